@@ -1,0 +1,96 @@
+package net.mcreator.theresidentevilmod.item;
+
+import net.mcreator.theresidentevilmod.TheresidentevilmodModElements;
+import net.mcreator.theresidentevilmod.itemgroup.ResidentEvilMOdItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheresidentevilmodModElements.ModElement.Tag
+public class RPDArmorItem extends TheresidentevilmodModElements.ModElement {
+	@ObjectHolder("theresidentevilmod:rpd_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("theresidentevilmod:rpd_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("theresidentevilmod:rpd_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("theresidentevilmod:rpd_armor_boots")
+	public static final Item boots = null;
+
+	public RPDArmorItem(TheresidentevilmodModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{3, 7, 5, 3}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j), new ItemStack(StealIngotItem.block));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "rpd_armor";
+			}
+
+			public float func_200901_e() {
+				return 1.4f;
+			}
+
+			public float func_230304_f_() {
+				return 0.2f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ResidentEvilMOdItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "theresidentevilmod:textures/models/armor/.png_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("rpd_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ResidentEvilMOdItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "theresidentevilmod:textures/models/armor/.png_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("rpd_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ResidentEvilMOdItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "theresidentevilmod:textures/models/armor/.png_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("rpd_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ResidentEvilMOdItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "theresidentevilmod:textures/models/armor/.png_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("rpd_armor_boots"));
+	}
+}
