@@ -30,14 +30,10 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ResourcesTest {
-	private static final String MOD = "theresidentevilmod";
-
 	@Test
 	void everyNamedResourceShipsWithTheMod() throws IOException {
 		World world = new World(true, false);
-		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
-			if (!type.getRegistryName().getNamespace().equals(MOD))
-				continue;
+		for (EntityType<?> type : Game.ours(ForgeRegistries.ENTITIES)) {
 			EntityRenderer<Entity> renderer = RenderingRegistry.createRenderer(type);
 			Model model = ((LivingRenderer<?, ?>) renderer).getEntityModel();
 			URL texture = asset(renderer.func_110775_a(type.create(world)));
@@ -53,15 +49,13 @@ class ResourcesTest {
 			Matcher layer = Pattern.compile("\"layer0\": \"(\\w+):(.+)\"").matcher(text("models/item/" + name + ".json"));
 			if (layer.find())
 				asset(new ResourceLocation(layer.group(1), "textures/" + layer.group(2) + ".png"));
-			assertTrue(lang.contains("\"item." + MOD + "." + name + "\": \""), name);
+			assertTrue(lang.contains("\"item." + Game.MOD_ID + "." + name + "\": \""), name);
 		}
 		String sounds = text("sounds.json");
-		for (SoundEvent sound : ForgeRegistries.SOUND_EVENTS.getValues()) {
-			if (!sound.getRegistryName().getNamespace().equals(MOD))
-				continue;
-			Matcher file = Pattern.compile("\"" + sound.getRegistryName().getPath() + "\": \\{[^}]*\"name\": \"" + MOD + ":(\\w+)\"").matcher(sounds);
+		for (SoundEvent sound : Game.ours(ForgeRegistries.SOUND_EVENTS)) {
+			Matcher file = Pattern.compile("\"" + sound.getRegistryName().getPath() + "\": \\{[^}]*\"name\": \"" + Game.MOD_ID + ":(\\w+)\"").matcher(sounds);
 			assertTrue(file.find(), sound.getRegistryName().toString());
-			asset(new ResourceLocation(MOD, "sounds/" + file.group(1) + ".ogg"));
+			asset(new ResourceLocation(Game.MOD_ID, "sounds/" + file.group(1) + ".ogg"));
 		}
 	}
 
@@ -72,7 +66,7 @@ class ResourcesTest {
 	}
 
 	private static String text(String path) throws IOException {
-		try (InputStream in = asset(new ResourceLocation(MOD, path)).openStream(); Scanner scanner = new Scanner(in, "UTF-8")) {
+		try (InputStream in = asset(new ResourceLocation(Game.MOD_ID, path)).openStream(); Scanner scanner = new Scanner(in, "UTF-8")) {
 			return scanner.useDelimiter("\\A").next();
 		}
 	}
