@@ -30,6 +30,7 @@ import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
@@ -39,7 +40,7 @@ public class Main {
 			System.exit(2);
 		}
 		ModLoader.load(Paths.get(args[0]));
-		String modId = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModId();
+		String modId = FMLJavaModLoadingContext.get().getModId();
 		System.out.println("Loaded mod " + modId + " from " + args[0]);
 
 		for (ItemGroup group : ForgeRegistries.ITEMS.getValues().stream().map(Item::getGroup).filter(g -> g != null).distinct()

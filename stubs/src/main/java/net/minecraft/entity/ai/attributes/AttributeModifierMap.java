@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5: the base values of an entity type's attributes.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -21,10 +20,6 @@ public class AttributeModifierMap {
 		if (value == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute.getName());
 		return value;
-	}
-
-	public Map<Attribute, Double> getValues() {
-		return Collections.unmodifiableMap(values);
 	}
 
 	public static class MutableAttribute {
