@@ -3,6 +3,7 @@
 package net.minecraft.client.main;
 
 import java.nio.file.Paths;
+import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
@@ -52,11 +53,10 @@ public class Main {
 		}
 
 		World world = new World(false, false);
-		long types = ForgeRegistries.ENTITIES.getValues().stream().filter(type -> type.getRegistryName().getNamespace().equals(modId)).count();
-		System.out.println("Entity types: " + types);
-		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
-			if (!type.getRegistryName().getNamespace().equals(modId))
-				continue;
+		List<EntityType<?>> types = ForgeRegistries.ENTITIES.getValues().stream().filter(type -> type.getRegistryName().getNamespace().equals(modId))
+				.collect(Collectors.toList());
+		System.out.println("Entity types: " + types.size());
+		for (EntityType<?> type : types) {
 			Entity entity = type.create(world);
 			StringBuilder line = new StringBuilder("  " + type.getRegistryName() + "  " + type.getClassification() + " " + type.getWidth() + " x "
 					+ type.getHeight() + ", fire immune " + type.isImmuneToFire() + ", tracking " + type.getTracking());
