@@ -106,7 +106,7 @@ class JobsTest {
 		for (Object[] piece : pieces) {
 			ArmorItem armor = (ArmorItem) Game.item((String) piece[0]);
 			assertEquals(asList(piece[1], piece[2], piece[3], 1.4f, 0.2f, 9, "iron_ingot steel_ingot",
-					"theresidentevilmod:textures/models/armor/.png_layer_" + piece[4] + ".png"),
+					"theresidentevilmod:textures/models/armor/rpd_armor_layer_" + piece[4] + ".png"),
 					asList(armor.getEquipmentSlot(), armor.getMaxDamage(), armor.getDamageReduceAmount(), armor.getToughness(),
 							armor.getKnockbackResistance(), armor.getItemEnchantability(), Game.repairers(armor),
 							armor.getArmorTexture(new ItemStack(armor), null, armor.getEquipmentSlot(), null)));

@@ -53,7 +53,7 @@ class ModelRulesTest {
 			mob.setItemStackToSlot(EquipmentSlotType.LEGS, new ItemStack(RPDArmorItem.legs));
 			Map<ResourceLocation, List<Float>> drawn = Game.draw(mob);
 			for (String layer : new String[]{"1", "2"})
-				assertEquals(6, drawn.get(new ResourceLocation("theresidentevilmod:textures/models/armor/.png_layer_" + layer + ".png")).size()
+				assertEquals(6, drawn.get(new ResourceLocation("theresidentevilmod:textures/models/armor/rpd_armor_layer_" + layer + ".png")).size()
 						/ COORDINATES_PER_BOX, name);
 		}
 	}
